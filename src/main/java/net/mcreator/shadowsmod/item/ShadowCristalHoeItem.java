@@ -1,0 +1,57 @@
+package net.mcreator.shadowsmod.item;
+
+import net.mcreator.shadowsmod.ShadowsModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShadowsModModElements.ModElement.Tag
+public class ShadowCristalHoeItem extends ShadowsModModElements.ModElement {
+	/**
+	 * Injected by Forge under "shadows_mod:shadow_cristal_hoe". It is null until item
+	 * registration.
+	 */
+	@ObjectHolder("shadows_mod:shadow_cristal_hoe")
+	public static final Item block = null;
+
+	public ShadowCristalHoeItem(ShadowsModModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// Uses the same tier numbers as the crystal pickaxe and shovel, but each copy is separate,
+		// so edit each file to keep them aligned.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 35;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 0.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				// Read at call time, after ShadowCristalItem.block is filled.
+				return Ingredient.func_193369_a(new ItemStack(ShadowCristalItem.block, (int) (1)));
+			}
+		}, 0, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("shadow_cristal_hoe"));
+	}
+}

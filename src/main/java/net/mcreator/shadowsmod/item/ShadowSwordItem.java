@@ -1,0 +1,62 @@
+package net.mcreator.shadowsmod.item;
+
+import net.mcreator.shadowsmod.ShadowsModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShadowsModModElements.ModElement.Tag
+public class ShadowSwordItem extends ShadowsModModElements.ModElement {
+	@ObjectHolder("shadows_mod:shadow_sword")
+	public static final Item block = null;
+
+	public ShadowSwordItem(ShadowsModModElements instance) {
+		super(instance, 89);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier gives 2500 durability and enchantability 20. Damage is 3 + 15 = 18 over the base,
+		// and speed -3 leaves 1 swing a second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 15f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// Either one shadow rock ingot or one shadow crystal repairs it.
+				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.block, (int) (1)),
+						new ItemStack(ShadowCristalItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+			// Always draws the enchantment glint.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("shadow_sword"));
+	}
+}
