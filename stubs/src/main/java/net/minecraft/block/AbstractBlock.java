@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's AbstractBlock and its Properties.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	public AbstractBlock(AbstractBlock.Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties func_200945_a(Material material) {
+			return new Properties();
+		}
+	}
+}
