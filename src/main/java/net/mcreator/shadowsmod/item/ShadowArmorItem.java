@@ -57,13 +57,13 @@ public class ShadowArmorItem extends ShadowsModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A name without a namespace resolves under "minecraft", and the registry lookup
 				// runs on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Item fields are read at call time, so the ObjectHolder values are already filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.block, (int) (1)), new ItemStack(ShadowCristalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.block, 1), new ItemStack(ShadowCristalItem.block, 1));
 			}
 
 			// Exists only in the client build. A server-side caller would fail.

@@ -56,12 +56,12 @@ public class ShadowCristalArmorItem extends ShadowsModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so "minecraft" is assumed. The lookup runs anew on each
 				// call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.experience_orb.pickup"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Read at call time, once ShadowCristalItem.block has been filled.
-				return Ingredient.func_193369_a(new ItemStack(ShadowCristalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowCristalItem.block, 1));
 			}
 
 			// Present only in the client build.

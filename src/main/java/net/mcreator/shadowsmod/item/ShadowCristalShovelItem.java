@@ -49,7 +49,7 @@ public class ShadowCristalShovelItem extends ShadowsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read at call time, after ShadowCristalItem.block is filled.
-				return Ingredient.func_193369_a(new ItemStack(ShadowCristalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowCristalItem.block, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("shadow_cristal_shovel"));

@@ -47,8 +47,8 @@ public class ShadowShovelItem extends ShadowsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either one shadow crystal or one shadow rock ingot repairs it.
-				return Ingredient.func_193369_a(new ItemStack(ShadowCristalItem.block, (int) (1)),
-						new ItemStack(ShadowRockIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowCristalItem.block, 1),
+						new ItemStack(ShadowRockIngotItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Always draws the enchantment glint.
