@@ -11,11 +11,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Filled by Forge registry injection; stays null until the "shadows_mod:shadow" item is
- * registered.
- */
 public class ShadowItem extends Item {
+	/**
+	 * Filled by Forge registry injection; stays null until the "shadows_mod:shadow" item is
+	 * registered.
+	 */
 	@ObjectHolder("shadows_mod:shadow")
 	public static final Item block = null;
 
@@ -34,10 +34,6 @@ public class ShadowItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 		else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-
 			// Opens the shadow portal at the clicked face when the space is free
 			if (world.func_175623_d(pos)) {
 				ShadowDimension.portal.portalSpawn(world, pos);
