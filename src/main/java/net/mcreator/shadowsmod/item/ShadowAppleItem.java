@@ -16,7 +16,7 @@ public class ShadowAppleItem extends ShadowsModModElements.ModElement {
 	 * then, so read it only after item registration.
 	 */
 	@ObjectHolder("shadows_mod:shadow_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowAppleItem(ShadowsModModElements instance) {
 		super(instance, 25);

@@ -63,7 +63,7 @@ public class ShadowArmorItem extends ShadowsModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Item fields are read at call time, so the ObjectHolder values are already filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.block, 1), new ItemStack(ShadowCristalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.item, 1), new ItemStack(ShadowCristalItem.item, 1));
 			}
 
 			// Exists only in the client build. A server-side caller would fail.

@@ -19,7 +19,7 @@ public class ShadowAxeItem extends ShadowsModModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("shadows_mod:shadow_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowAxeItem(ShadowsModModElements instance) {
 		super(instance, 88);
@@ -51,7 +51,7 @@ public class ShadowAxeItem extends ShadowsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read when called, so both ObjectHolder fields are filled by then.
-				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.block, 1), new ItemStack(ShadowWoodsFenceGateBlock.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.item, 1), new ItemStack(ShadowWoodsFenceGateBlock.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// A client-only override that returns true for every stack, whatever its data.

@@ -60,8 +60,8 @@ public class ShadowCristalArmorItem extends ShadowsModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Read at call time, once ShadowCristalItem.block has been filled.
-				return Ingredient.func_193369_a(new ItemStack(ShadowCristalItem.block, 1));
+				// Read at call time, once ShadowCristalItem.item has been filled.
+				return Ingredient.func_193369_a(new ItemStack(ShadowCristalItem.item, 1));
 			}
 
 			// Present only in the client build.

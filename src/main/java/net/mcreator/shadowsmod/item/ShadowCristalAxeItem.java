@@ -16,7 +16,7 @@ public class ShadowCristalAxeItem extends ShadowsModModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("shadows_mod:shadow_cristal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowCristalAxeItem(ShadowsModModElements instance) {
 		super(instance, 8);
@@ -47,8 +47,8 @@ public class ShadowCristalAxeItem extends ShadowsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Read at call time, after ShadowCristalItem.block is filled.
-				return Ingredient.func_193369_a(new ItemStack(ShadowCristalItem.block, 1));
+				// Read at call time, after ShadowCristalItem.item is filled.
+				return Ingredient.func_193369_a(new ItemStack(ShadowCristalItem.item, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("shadow_cristal_axe"));

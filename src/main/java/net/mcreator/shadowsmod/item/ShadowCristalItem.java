@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowsModModElements.ModElement.Tag
 public class ShadowCristalItem extends ShadowsModModElements.ModElement {
 	@ObjectHolder("shadows_mod:shadow_cristal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowCristalItem(ShadowsModModElements instance) {
 		super(instance, 6);

@@ -17,7 +17,7 @@ public class ShadowHoeItem extends ShadowsModModElements.ModElement {
 	 * Injected by Forge under "shadows_mod:shadow_hoe". It is null until item registration.
 	 */
 	@ObjectHolder("shadows_mod:shadow_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowHoeItem(ShadowsModModElements instance) {
 		super(instance, 91);
@@ -50,7 +50,7 @@ public class ShadowHoeItem extends ShadowsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read at call time, after both ObjectHolder fields are filled.
-				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.block, 1), new ItemStack(ShadowCristalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.item, 1), new ItemStack(ShadowCristalItem.item, 1));
 			}
 		}, 0, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// A client-only override that returns true for every stack, as on the shadow axe.

@@ -17,7 +17,7 @@ public class ShadowItem extends Item {
 	 * registered.
 	 */
 	@ObjectHolder("shadows_mod:shadow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowItem() {
 		// A max damage of 64 gives 64 uses and also limits the stack to one.

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowsModModElements.ModElement.Tag
 public class ShadowPickaxeItem extends ShadowsModModElements.ModElement {
 	@ObjectHolder("shadows_mod:shadow_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowPickaxeItem(ShadowsModModElements instance) {
 		super(instance, 87);
@@ -48,8 +48,8 @@ public class ShadowPickaxeItem extends ShadowsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either one shadow rock ingot or one shadow crystal repairs it. The holder fields
 				// are read on each call.
-				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.block, 1),
-						new ItemStack(ShadowCristalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.item, 1),
+						new ItemStack(ShadowCristalItem.item, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Always draws the enchantment glint.

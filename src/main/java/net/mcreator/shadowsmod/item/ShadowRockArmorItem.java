@@ -59,7 +59,7 @@ public class ShadowRockArmorItem extends ShadowsModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repaired only by one shadow rock ingot. The holder field is read when this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowsModModElements.ModElement.Tag
 public class ShadowRockAxeItem extends ShadowsModModElements.ModElement {
 	@ObjectHolder("shadows_mod:shadow_rock_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowRockAxeItem(ShadowsModModElements instance) {
 		super(instance, 67);
@@ -44,7 +44,7 @@ public class ShadowRockAxeItem extends ShadowsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("shadow_rock_axe"));

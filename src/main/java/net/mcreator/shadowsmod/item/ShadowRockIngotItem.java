@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowsModModElements.ModElement.Tag
 public class ShadowRockIngotItem extends ShadowsModModElements.ModElement {
 	@ObjectHolder("shadows_mod:shadow_rock_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowRockIngotItem(ShadowsModModElements instance) {
 		super(instance, 65);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowsModModElements.ModElement.Tag
 public class ShadowShovelItem extends ShadowsModModElements.ModElement {
 	@ObjectHolder("shadows_mod:shadow_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowShovelItem(ShadowsModModElements instance) {
 		super(instance, 90);
@@ -47,8 +47,8 @@ public class ShadowShovelItem extends ShadowsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either one shadow crystal or one shadow rock ingot repairs it.
-				return Ingredient.func_193369_a(new ItemStack(ShadowCristalItem.block, 1),
-						new ItemStack(ShadowRockIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowCristalItem.item, 1),
+						new ItemStack(ShadowRockIngotItem.item, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Always draws the enchantment glint.

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowsModModElements.ModElement.Tag
 public class ShadowSwordItem extends ShadowsModModElements.ModElement {
 	@ObjectHolder("shadows_mod:shadow_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowSwordItem(ShadowsModModElements instance) {
 		super(instance, 89);
@@ -47,8 +47,8 @@ public class ShadowSwordItem extends ShadowsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either one shadow rock ingot or one shadow crystal repairs it.
-				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.block, 1),
-						new ItemStack(ShadowCristalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShadowRockIngotItem.item, 1),
+						new ItemStack(ShadowCristalItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			// Always draws the enchantment glint.
